@@ -1,0 +1,17 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+
+import java.util.*;
+import org.bukkit.Material;
+
+public record ShapelessRecipe(ItemStack result, List<Material> ingredients)
+{
+    public ShapelessRecipe(ItemStack result)
+    {
+        this(result, new ArrayList<>());
+    }
+    public void addIngredient(Material ingredient)
+    {
+        ingredients.add(ingredient);
+    }
+}

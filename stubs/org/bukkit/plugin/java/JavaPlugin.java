@@ -1,0 +1,21 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+
+public abstract class JavaPlugin
+{
+    public void onLoad()
+    {
+    }
+    public void onEnable()
+    {
+    }
+    public void onDisable()
+    {
+    }
+    public Logger getLogger()
+    {
+        return Logger.getLogger(getClass().getName());
+    }
+}
